@@ -1,0 +1,21 @@
+// Stand-in for the game's advancements of one player.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		m_135996_(advancement).done = true;
+		return true;
+	}
+}
