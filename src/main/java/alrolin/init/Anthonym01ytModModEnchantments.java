@@ -15,7 +15,6 @@ public class Anthonym01ytModModEnchantments {
 	public static final RegistryObject<Enchantment> GETDEADHEART = REGISTRY.register("getdeadheart", () -> plain(EnchantmentCategory.WEAPON));
 	public static final RegistryObject<Enchantment> HEART_SHARDENCHANT = REGISTRY.register("heart_shardenchant", () -> plain(EnchantmentCategory.WEAPON));
 
-	// The procedures hold all their effects; the enchantments only mark the stack.
 	private static Enchantment plain(EnchantmentCategory category) {
 		return new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
 		};

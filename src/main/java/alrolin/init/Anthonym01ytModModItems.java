@@ -17,7 +17,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Anthonym01ytModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, Anthonym01ytModMod.MODID);
-	// No class of its own: both dark magic tools repair with it.
 	public static final RegistryObject<Item> DARKMAGICBOOK = REGISTRY.register("darkmagicbook", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DARK_MAGIC_TOOL_SWORD = REGISTRY.register("dark_magic_tool_sword", DarkMagicToolSwordItem::new);
 	public static final RegistryObject<Item> DARKMAGICTOOLS = REGISTRY.register("darkmagictools", DarkmagictoolsItem::new);
