@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
@@ -26,14 +25,14 @@ public class DarkSwordProcedure {
 								.m_8193_())
 				&& itemstack.m_41792_()))) {
 			// Each call adds all eight. Nothing here checks which are already on the stack.
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44962_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44981_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44982_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44983_, (int) (10));
-			itemstack.m_41663_((Enchantment) Anthonym01ytModModEnchantments.GETDEADHEART.get(), (int) (10));
-			itemstack.m_41663_((Enchantment) Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), (int) (10));
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44962_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44982_, 10);
+			itemstack.m_41663_(Enchantments.f_44983_, 10);
+			itemstack.m_41663_(Anthonym01ytModModEnchantments.GETDEADHEART.get(), 10);
+			itemstack.m_41663_(Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), 10);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 /**
  * Puts BLASTENCHANT at level 1 on the pickaxe of a server player while the stack is enchantable.
@@ -16,7 +15,7 @@ public class DarkmagicpickaxeRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel && itemstack.m_41792_()) {
-			itemstack.m_41663_((Enchantment) Anthonym01ytModModEnchantments.BLASTENCHANT.get(), (int) (1));
+			itemstack.m_41663_(Anthonym01ytModModEnchantments.BLASTENCHANT.get(), 1);
 		}
 	}
 }

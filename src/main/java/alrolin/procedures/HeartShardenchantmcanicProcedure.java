@@ -6,7 +6,6 @@ import alrolin.init.Anthonym01ytModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class HeartShardenchantmcanicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), itemstack) != 0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Anthonym01ytModModItems.HEARTSHARD.get()));
 				entityToSpawn.m_32010_(1);

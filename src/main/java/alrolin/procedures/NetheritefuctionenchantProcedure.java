@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -34,8 +33,8 @@ public class NetheritefuctionenchantProcedure {
 				}
 			}
 			// Added whether or not the spawn above happened. Every passing call adds them again.
-			itemstackiterator.m_41663_((Enchantment) Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), (int) (1));
-			itemstackiterator.m_41663_((Enchantment) Anthonym01ytModModEnchantments.GETDEADHEART.get(), (int) (1));
+			itemstackiterator.m_41663_(Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), 1);
+			itemstackiterator.m_41663_(Anthonym01ytModModEnchantments.GETDEADHEART.get(), 1);
 		}
 	}
 }
