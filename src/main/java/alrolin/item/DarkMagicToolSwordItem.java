@@ -24,8 +24,7 @@ public class DarkMagicToolSwordItem extends SwordItem {
 	public DarkMagicToolSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// 32767 is Short.MAX_VALUE, the largest value a signed 16-bit short can hold.
-				return 32767;
+				return Short.MAX_VALUE;
 			}
 
 			public float m_6624_() {

@@ -31,7 +31,7 @@ public class DarkmagictoolsItem extends PickaxeItem {
 	public DarkmagictoolsItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 32767;
+				return Short.MAX_VALUE;
 			}
 
 			public float m_6624_() {
