@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  * and adds two enchantments at level 1.
  */
 public class NetheritefuctionenchantProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstackiterator) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plr
@@ -33,8 +33,8 @@ public class NetheritefuctionenchantProcedure {
 				}
 			}
 			// Added whether or not the spawn above happened. Every passing call adds them again.
-			itemstackiterator.m_41663_(Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), 1);
-			itemstackiterator.m_41663_(Anthonym01ytModModEnchantments.GETDEADHEART.get(), 1);
+			itemstack.m_41663_(Anthonym01ytModModEnchantments.HEART_SHARDENCHANT.get(), 1);
+			itemstack.m_41663_(Anthonym01ytModModEnchantments.GETDEADHEART.get(), 1);
 		}
 	}
 }
