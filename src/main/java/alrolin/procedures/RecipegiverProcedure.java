@@ -39,7 +39,7 @@ public class RecipegiverProcedure {
 			return;
 		// Triggers while the player's inventory holds Blocks.f_50652_. The grants below repeat
 		// every tick for as long as that holds, and nothing here tracks what was already given.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_))) {
 			// Every block repeats the same ServerPlayer test, so all sixteen grants happen or none
 			// do. A non-server Player passes the outer check but receives nothing. To add a
 			// recipe, copy one block; each passes a one-element ResourceLocation array.
